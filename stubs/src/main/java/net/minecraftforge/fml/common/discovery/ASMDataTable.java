@@ -1,20 +1,31 @@
-// Stand-in for Forge's ASMDataTable: the classes that carry an annotation, found by scanning the classpath.
+// Stand-in for Forge's ASMDataTable: the classes that carry each annotation, found by one scan of the classpath.
 package net.minecraftforge.fml.common.discovery;
 
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
 
+import io.github.classgraph.AnnotationInfo;
 import io.github.classgraph.ClassGraph;
+import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
 
 public class ASMDataTable {
-	public Set<ASMData> getAll(String annotation) {
-		Set<ASMData> found = new LinkedHashSet<>();
+	private final Map<String, Set<ASMData>> globalAnnotationData = new HashMap<>();
+
+	public ASMDataTable() {
 		try (ScanResult scanResult = new ClassGraph().enableAnnotationInfo().scan()) {
-			for (String className : scanResult.getClassesWithAnnotation(annotation).getNames())
-				found.add(new ASMData(className));
+			for (ClassInfo classInfo : scanResult.getAllClasses())
+				for (AnnotationInfo annotationInfo : classInfo.getAnnotationInfo())
+					globalAnnotationData.computeIfAbsent(annotationInfo.getName(), name -> new LinkedHashSet<>())
+							.add(new ASMData(classInfo.getName()));
 		}
-		return found;
+	}
+
+	public Set<ASMData> getAll(String annotation) {
+		return globalAnnotationData.getOrDefault(annotation, Collections.emptySet());
 	}
 
 	public static class ASMData {
