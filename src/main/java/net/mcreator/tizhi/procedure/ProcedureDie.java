@@ -35,6 +35,7 @@ public class ProcedureDie extends ElementsTizhiMod.ModElement {
 		entity.getEntityData().func_74757_a("气载万渊体", (false));
 		entity.getEntityData().func_74757_a("凶煞戾神体", (false));
 		entity.getEntityData().func_74757_a("天弃万劫体", (false));
+		entity.getEntityData().func_74757_a("惧战残废体", (false));
 		if (entity instanceof EntityPlayer) {
 			Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 			ScoreObjective _so = _sc.func_96518_b("雷劫");

@@ -70,6 +70,7 @@ class ProceduresTest {
 		data.func_74757_a("体质", true);
 		data.func_74757_a("凡俗平庸体", true);
 		data.func_74757_a("天弃万劫体", true);
+		data.func_74757_a("惧战残废体", true);
 		Scoreboard scoreboard = player.func_96123_co();
 		scoreboard.func_96529_a("Steve", scoreboard.func_96535_a("雷劫", ScoreCriteria.field_96641_b)).func_96647_c(1);
 		scoreboard.func_96529_a("Steve", scoreboard.func_96535_a("属性叠加", ScoreCriteria.field_96641_b)).func_96647_c(5);
@@ -77,7 +78,7 @@ class ProceduresTest {
 		player.field_71071_by.field_70462_a[0] = tests;
 		ProcedureDie.executeProcedure(dependencies);
 		assertFalse(data.func_74767_n("体质"));
-		for (String body : BODIES.subList(0, 7))
+		for (String body : BODIES)
 			assertFalse(data.func_74767_n(body), body);
 		assertEquals(0, score("雷劫"));
 		assertEquals(0, score("属性叠加"));
