@@ -44,7 +44,7 @@ public class ProcedureDie extends ElementsTizhiMod.ModElement {
 			if (_so == null)
 				_so = _sc.func_96535_a("雷劫", ScoreCriteria.field_96641_b);
 			Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-			_scr.func_96647_c((int) 0);
+			_scr.func_96647_c(0);
 		}
 		if (entity instanceof EntityPlayer) {
 			Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -52,12 +52,12 @@ public class ProcedureDie extends ElementsTizhiMod.ModElement {
 			if (_so == null)
 				_so = _sc.func_96535_a("属性叠加", ScoreCriteria.field_96641_b);
 			Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-			_scr.func_96647_c((int) 0);
+			_scr.func_96647_c(0);
 		}
 		// Damage value -1 matches any variant. A max count of 1 removes at most one matching stack
 		// item, and a null tag ignores NBT.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					new ItemStack(net.mcreator.tizhi.item.ItemTizhiceshi.block, (int) (1)).func_77973_b(), -1, 1, null);
+					new ItemStack(net.mcreator.tizhi.item.ItemTizhiceshi.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

@@ -27,8 +27,8 @@ public class ProcedureGongdejinti extends ElementsTizhiMod.ModElement {
 			entity.getEntityData().func_74780_a("金体", ((entity.getEntityData().func_74769_h("金体")) + 1));
 			if (entity.getEntityData().func_74769_h("金体") >= 200) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 200,
-							(int) ((entity.getEntityData().func_74769_h("merits")) / 2), (boolean) false, (boolean) false));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 200,
+							(int) ((entity.getEntityData().func_74769_h("merits")) / 2), false, false));
 				entity.getEntityData().func_74780_a("金体", (0));
 			}
 		}

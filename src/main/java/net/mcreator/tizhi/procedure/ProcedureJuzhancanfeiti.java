@@ -31,8 +31,7 @@ public class ProcedureJuzhancanfeiti extends ElementsTizhiMod.ModElement {
 		}
 		if (entity.getEntityData().func_74767_n("残废")) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 100,
-						(int) 254, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 100, 254, false, false));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 						// pass the latch check of a grant branch.
 						return 0;
 					}
-				}.getScore("\u96f7\u52ab")) == (int) (0))) && ((entity.getEntityData().func_74769_h("jingjie")) == 16.0))) {
+				}.getScore("\u96f7\u52ab")) == 0)) && ((entity.getEntityData().func_74769_h("jingjie")) == 16.0))) {
 			{
 				Entity _ent = entity;
 				// The bonus doubles per stage: 10, 20, 40, 80, 160, 320, 640. That is 1270 in
@@ -77,7 +77,7 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
 				// Setting the latch to 1 blocks a second grant on later calls while jingjie stays
 				// at 16.
-				_scr.func_96647_c((int) 1);
+				_scr.func_96647_c(1);
 			}
 		} else if ((((entity.getEntityData().func_74767_n("\u5929\u5f03\u4e07\u52ab\u4f53")) == true)
 				&& (((new Object() {
@@ -92,7 +92,7 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 						}
 						return 0;
 					}
-				}.getScore("\u96f7\u52ab")) == (int) (1))) && ((entity.getEntityData().func_74769_h("jingjie")) == 17.0)) && entity instanceof EntityPlayer) {
+				}.getScore("\u96f7\u52ab")) == 1)) && ((entity.getEntityData().func_74769_h("jingjie")) == 17.0)) && entity instanceof EntityPlayer) {
 			Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 			ScoreObjective _so = _sc.func_96518_b("\u96f7\u52ab");
 			if (_so == null) {
@@ -100,7 +100,7 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 			}
 			Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
 			// Resetting to 0 here is what allows the grant at jingjie 20 to fire.
-			_scr.func_96647_c((int) 0);
+			_scr.func_96647_c(0);
 		}
 		// Stage 20, with the same latch rules. It is cleared at 21.
 		if ((((entity.getEntityData().func_74767_n("\u5929\u5f03\u4e07\u52ab\u4f53")) == true)
@@ -116,7 +116,7 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 						}
 						return 0;
 					}
-				}.getScore("\u96f7\u52ab")) == (int) (0))) && ((entity.getEntityData().func_74769_h("jingjie")) == 20.0))) {
+				}.getScore("\u96f7\u52ab")) == 0)) && ((entity.getEntityData().func_74769_h("jingjie")) == 20.0))) {
 			{
 				Entity _ent = entity;
 				// Twice the bonus of the previous stage.
@@ -133,7 +133,7 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 					_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 				}
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) 1);
+				_scr.func_96647_c(1);
 			}
 		} else if ((((entity.getEntityData().func_74767_n("\u5929\u5f03\u4e07\u52ab\u4f53")) == true)
 				&& (((new Object() {
@@ -148,14 +148,14 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 						}
 						return 0;
 					}
-				}.getScore("\u96f7\u52ab")) == (int) (1))) && ((entity.getEntityData().func_74769_h("jingjie")) == 21.0)) && entity instanceof EntityPlayer) {
+				}.getScore("\u96f7\u52ab")) == 1)) && ((entity.getEntityData().func_74769_h("jingjie")) == 21.0)) && entity instanceof EntityPlayer) {
 			Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 			ScoreObjective _so = _sc.func_96518_b("\u96f7\u52ab");
 			if (_so == null) {
 				_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 			}
 			Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-			_scr.func_96647_c((int) 0);
+			_scr.func_96647_c(0);
 		}
 		// Stage 24, cleared at 25. The bonus is 40.
 		if ((((entity.getEntityData().func_74767_n("\u5929\u5f03\u4e07\u52ab\u4f53")) == true)
@@ -171,7 +171,7 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 						}
 						return 0;
 					}
-				}.getScore("\u96f7\u52ab")) == (int) (0))) && ((entity.getEntityData().func_74769_h("jingjie")) == 24.0))) {
+				}.getScore("\u96f7\u52ab")) == 0)) && ((entity.getEntityData().func_74769_h("jingjie")) == 24.0))) {
 			{
 				Entity _ent = entity;
 				_ent.getEntityData().func_74780_a("Thundernum", (entity.getEntityData().func_74769_h("Thundernum")) + 40.0);
@@ -187,7 +187,7 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 					_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 				}
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) 1);
+				_scr.func_96647_c(1);
 			}
 		} else if ((((entity.getEntityData().func_74767_n("\u5929\u5f03\u4e07\u52ab\u4f53")) == true)
 				&& (((new Object() {
@@ -202,14 +202,14 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 						}
 						return 0;
 					}
-				}.getScore("\u96f7\u52ab")) == (int) (1))) && ((entity.getEntityData().func_74769_h("jingjie")) == 25.0)) && entity instanceof EntityPlayer) {
+				}.getScore("\u96f7\u52ab")) == 1)) && ((entity.getEntityData().func_74769_h("jingjie")) == 25.0)) && entity instanceof EntityPlayer) {
 			Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 			ScoreObjective _so = _sc.func_96518_b("\u96f7\u52ab");
 			if (_so == null) {
 				_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 			}
 			Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-			_scr.func_96647_c((int) 0);
+			_scr.func_96647_c(0);
 		}
 		// Stage 28, cleared at 29. The bonus is 80.
 		if ((((entity.getEntityData().func_74767_n("\u5929\u5f03\u4e07\u52ab\u4f53")) == true)
@@ -225,7 +225,7 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 						}
 						return 0;
 					}
-				}.getScore("\u96f7\u52ab")) == (int) (0))) && ((entity.getEntityData().func_74769_h("jingjie")) == 28.0))) {
+				}.getScore("\u96f7\u52ab")) == 0)) && ((entity.getEntityData().func_74769_h("jingjie")) == 28.0))) {
 			{
 				Entity _ent = entity;
 				_ent.getEntityData().func_74780_a("Thundernum", (entity.getEntityData().func_74769_h("Thundernum")) + 80.0);
@@ -241,7 +241,7 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 					_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 				}
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) 1);
+				_scr.func_96647_c(1);
 			}
 		} else if ((((entity.getEntityData().func_74767_n("\u5929\u5f03\u4e07\u52ab\u4f53")) == true)
 				&& (((new Object() {
@@ -256,14 +256,14 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 						}
 						return 0;
 					}
-				}.getScore("\u96f7\u52ab")) == (int) (1))) && ((entity.getEntityData().func_74769_h("jingjie")) == 29.0)) && entity instanceof EntityPlayer) {
+				}.getScore("\u96f7\u52ab")) == 1)) && ((entity.getEntityData().func_74769_h("jingjie")) == 29.0)) && entity instanceof EntityPlayer) {
 			Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 			ScoreObjective _so = _sc.func_96518_b("\u96f7\u52ab");
 			if (_so == null) {
 				_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 			}
 			Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-			_scr.func_96647_c((int) 0);
+			_scr.func_96647_c(0);
 		}
 		// Stage 32, cleared at 33. The bonus is 160.
 		if ((((entity.getEntityData().func_74767_n("\u5929\u5f03\u4e07\u52ab\u4f53")) == true)
@@ -279,7 +279,7 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 						}
 						return 0;
 					}
-				}.getScore("\u96f7\u52ab")) == (int) (0))) && ((entity.getEntityData().func_74769_h("jingjie")) == 32.0))) {
+				}.getScore("\u96f7\u52ab")) == 0)) && ((entity.getEntityData().func_74769_h("jingjie")) == 32.0))) {
 			{
 				Entity _ent = entity;
 				_ent.getEntityData().func_74780_a("Thundernum", (entity.getEntityData().func_74769_h("Thundernum")) + 160.0);
@@ -295,7 +295,7 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 					_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 				}
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) 1);
+				_scr.func_96647_c(1);
 			}
 		} else if ((((entity.getEntityData().func_74767_n("\u5929\u5f03\u4e07\u52ab\u4f53")) == true)
 				&& (((new Object() {
@@ -310,14 +310,14 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 						}
 						return 0;
 					}
-				}.getScore("\u96f7\u52ab")) == (int) (1))) && ((entity.getEntityData().func_74769_h("jingjie")) == 33.0)) && entity instanceof EntityPlayer) {
+				}.getScore("\u96f7\u52ab")) == 1)) && ((entity.getEntityData().func_74769_h("jingjie")) == 33.0)) && entity instanceof EntityPlayer) {
 			Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 			ScoreObjective _so = _sc.func_96518_b("\u96f7\u52ab");
 			if (_so == null) {
 				_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 			}
 			Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-			_scr.func_96647_c((int) 0);
+			_scr.func_96647_c(0);
 		}
 		// Stage 36, cleared at 37. The bonus is 320.
 		if ((((entity.getEntityData().func_74767_n("\u5929\u5f03\u4e07\u52ab\u4f53")) == true)
@@ -333,7 +333,7 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 						}
 						return 0;
 					}
-				}.getScore("\u96f7\u52ab")) == (int) (0))) && ((entity.getEntityData().func_74769_h("jingjie")) == 36.0))) {
+				}.getScore("\u96f7\u52ab")) == 0)) && ((entity.getEntityData().func_74769_h("jingjie")) == 36.0))) {
 			{
 				Entity _ent = entity;
 				_ent.getEntityData().func_74780_a("Thundernum", (entity.getEntityData().func_74769_h("Thundernum")) + 320.0);
@@ -349,7 +349,7 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 					_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 				}
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) 1);
+				_scr.func_96647_c(1);
 			}
 		} else if ((((entity.getEntityData().func_74767_n("\u5929\u5f03\u4e07\u52ab\u4f53")) == true)
 				&& (((new Object() {
@@ -364,14 +364,14 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 						}
 						return 0;
 					}
-				}.getScore("\u96f7\u52ab")) == (int) (1))) && ((entity.getEntityData().func_74769_h("jingjie")) == 37.0)) && entity instanceof EntityPlayer) {
+				}.getScore("\u96f7\u52ab")) == 1)) && ((entity.getEntityData().func_74769_h("jingjie")) == 37.0)) && entity instanceof EntityPlayer) {
 			Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 			ScoreObjective _so = _sc.func_96518_b("\u96f7\u52ab");
 			if (_so == null) {
 				_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 			}
 			Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-			_scr.func_96647_c((int) 0);
+			_scr.func_96647_c(0);
 		}
 		// Stage 40 is the last grant. Its bonus of 640 brings the total Thundernum gain to 1270.
 		if ((((entity.getEntityData().func_74767_n("\u5929\u5f03\u4e07\u52ab\u4f53")) == true)
@@ -387,7 +387,7 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 						}
 						return 0;
 					}
-				}.getScore("\u96f7\u52ab")) == (int) (0))) && ((entity.getEntityData().func_74769_h("jingjie")) == 40.0))) {
+				}.getScore("\u96f7\u52ab")) == 0)) && ((entity.getEntityData().func_74769_h("jingjie")) == 40.0))) {
 			{
 				Entity _ent = entity;
 				_ent.getEntityData().func_74780_a("Thundernum", (entity.getEntityData().func_74769_h("Thundernum")) + 640.0);
@@ -403,7 +403,7 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 					_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 				}
 				Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-				_scr.func_96647_c((int) 1);
+				_scr.func_96647_c(1);
 			}
 		} else if ((((entity.getEntityData().func_74767_n("\u5929\u5f03\u4e07\u52ab\u4f53")) == true)
 				&& (((new Object() {
@@ -418,14 +418,14 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 						}
 						return 0;
 					}
-				}.getScore("\u96f7\u52ab")) == (int) (1))) && ((entity.getEntityData().func_74769_h("jingjie")) == 41.0)) && entity instanceof EntityPlayer) {
+				}.getScore("\u96f7\u52ab")) == 1)) && ((entity.getEntityData().func_74769_h("jingjie")) == 41.0)) && entity instanceof EntityPlayer) {
 			Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 			ScoreObjective _so = _sc.func_96518_b("\u96f7\u52ab");
 			if (_so == null) {
 				_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 			}
 			Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-			_scr.func_96647_c((int) 0);
+			_scr.func_96647_c(0);
 		}
 	}
 }

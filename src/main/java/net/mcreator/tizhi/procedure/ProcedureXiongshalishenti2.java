@@ -43,7 +43,7 @@ public class ProcedureXiongshalishenti2 extends ElementsTizhiMod.ModElement {
 			// anything under 10 gives 0. The 100-tick duration is renewed on every call, and the
 			// two false flags turn off the ambient look and the particles.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100,
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100,
 						(int) (entity.getEntityData().func_74769_h("Ferocious") * 0.1), (false), (false)));
 		}
 		// At each threshold "jingjie" value Thundernum is raised once; the score marks it as granted
@@ -67,7 +67,7 @@ public class ProcedureXiongshalishenti2 extends ElementsTizhiMod.ModElement {
 		}.getScore("\u96f7\u52ab")) == 0) && ((entity.getEntityData().func_74769_h("jingjie")) == 16)) {
 			// A missing "Thundernum" reads as 0.0, so the first grant leaves it at 30. Across all
 			// seven thresholds (16, 20, 24, 28, 32, 36, 40) the total added is 210.
-			entity.getEntityData().func_74780_a("Thundernum", (entity.getEntityData().func_74769_h("Thundernum")) + (double) 30);
+			entity.getEntityData().func_74780_a("Thundernum", (entity.getEntityData().func_74769_h("Thundernum")) + 30);
 			{
 				// No score is written for entities that are not players, so their read stays at 0.
 				Entity _ent = entity;
@@ -82,7 +82,7 @@ public class ProcedureXiongshalishenti2 extends ElementsTizhiMod.ModElement {
 					Score _scr = _sc.func_96529_a(((EntityPlayer) _ent).func_146103_bH().getName(), _so);
 					// Writing 1 blocks this grant while jingjie stays at 16, because the grant
 					// needs a read of 0.
-					_scr.func_96647_c((int) 1);
+					_scr.func_96647_c(1);
 				}
 			}
 		} else if ((entity.getEntityData().func_74767_n("\u51f6\u715e\u623e\u795e\u4f53")) && ((new Object() {
@@ -111,7 +111,7 @@ public class ProcedureXiongshalishenti2 extends ElementsTizhiMod.ModElement {
 					// The reset fires only when jingjie equals exactly the threshold plus one. If
 					// jingjie moves past that value without landing on it, the score stays at 1,
 					// and the next threshold's grant, which needs a read of 0, does not fire.
-					_scr.func_96647_c((int) 0);
+					_scr.func_96647_c(0);
 				}
 			}
 		}
@@ -131,7 +131,7 @@ public class ProcedureXiongshalishenti2 extends ElementsTizhiMod.ModElement {
 				return 0;
 			}
 		}.getScore("\u96f7\u52ab")) == 0) && ((entity.getEntityData().func_74769_h("jingjie")) == 20)) {
-			entity.getEntityData().func_74780_a("Thundernum", (entity.getEntityData().func_74769_h("Thundernum")) + (double) 30);
+			entity.getEntityData().func_74780_a("Thundernum", (entity.getEntityData().func_74769_h("Thundernum")) + 30);
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) {
@@ -141,7 +141,7 @@ public class ProcedureXiongshalishenti2 extends ElementsTizhiMod.ModElement {
 						_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 					}
 					Score _scr = _sc.func_96529_a(((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-					_scr.func_96647_c((int) 1);
+					_scr.func_96647_c(1);
 				}
 			}
 		} else if ((entity.getEntityData().func_74767_n("\u51f6\u715e\u623e\u795e\u4f53")) && ((new Object() {
@@ -167,7 +167,7 @@ public class ProcedureXiongshalishenti2 extends ElementsTizhiMod.ModElement {
 						_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 					}
 					Score _scr = _sc.func_96529_a(((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-					_scr.func_96647_c((int) 0);
+					_scr.func_96647_c(0);
 				}
 			}
 		}
@@ -185,7 +185,7 @@ public class ProcedureXiongshalishenti2 extends ElementsTizhiMod.ModElement {
 				return 0;
 			}
 		}.getScore("\u96f7\u52ab")) == 0) && ((entity.getEntityData().func_74769_h("jingjie")) == 24)) {
-			entity.getEntityData().func_74780_a("Thundernum", (entity.getEntityData().func_74769_h("Thundernum")) + (double) 30);
+			entity.getEntityData().func_74780_a("Thundernum", (entity.getEntityData().func_74769_h("Thundernum")) + 30);
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) {
@@ -195,7 +195,7 @@ public class ProcedureXiongshalishenti2 extends ElementsTizhiMod.ModElement {
 						_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 					}
 					Score _scr = _sc.func_96529_a(((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-					_scr.func_96647_c((int) 1);
+					_scr.func_96647_c(1);
 				}
 			}
 		} else if ((entity.getEntityData().func_74767_n("\u51f6\u715e\u623e\u795e\u4f53")) && ((new Object() {
@@ -221,7 +221,7 @@ public class ProcedureXiongshalishenti2 extends ElementsTizhiMod.ModElement {
 						_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 					}
 					Score _scr = _sc.func_96529_a(((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-					_scr.func_96647_c((int) 0);
+					_scr.func_96647_c(0);
 				}
 			}
 		}
@@ -239,7 +239,7 @@ public class ProcedureXiongshalishenti2 extends ElementsTizhiMod.ModElement {
 				return 0;
 			}
 		}.getScore("\u96f7\u52ab")) == 0) && ((entity.getEntityData().func_74769_h("jingjie")) == 28)) {
-			entity.getEntityData().func_74780_a("Thundernum", (entity.getEntityData().func_74769_h("Thundernum")) + (double) 30);
+			entity.getEntityData().func_74780_a("Thundernum", (entity.getEntityData().func_74769_h("Thundernum")) + 30);
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) {
@@ -249,7 +249,7 @@ public class ProcedureXiongshalishenti2 extends ElementsTizhiMod.ModElement {
 						_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 					}
 					Score _scr = _sc.func_96529_a(((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-					_scr.func_96647_c((int) 1);
+					_scr.func_96647_c(1);
 				}
 			}
 		} else if ((entity.getEntityData().func_74767_n("\u51f6\u715e\u623e\u795e\u4f53")) && ((new Object() {
@@ -275,7 +275,7 @@ public class ProcedureXiongshalishenti2 extends ElementsTizhiMod.ModElement {
 						_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 					}
 					Score _scr = _sc.func_96529_a(((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-					_scr.func_96647_c((int) 0);
+					_scr.func_96647_c(0);
 				}
 			}
 		}
@@ -293,7 +293,7 @@ public class ProcedureXiongshalishenti2 extends ElementsTizhiMod.ModElement {
 				return 0;
 			}
 		}.getScore("\u96f7\u52ab")) == 0) && ((entity.getEntityData().func_74769_h("jingjie")) == 32)) {
-			entity.getEntityData().func_74780_a("Thundernum", (entity.getEntityData().func_74769_h("Thundernum")) + (double) 30);
+			entity.getEntityData().func_74780_a("Thundernum", (entity.getEntityData().func_74769_h("Thundernum")) + 30);
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) {
@@ -303,7 +303,7 @@ public class ProcedureXiongshalishenti2 extends ElementsTizhiMod.ModElement {
 						_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 					}
 					Score _scr = _sc.func_96529_a(((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-					_scr.func_96647_c((int) 1);
+					_scr.func_96647_c(1);
 				}
 			}
 		} else if ((entity.getEntityData().func_74767_n("\u51f6\u715e\u623e\u795e\u4f53")) && ((new Object() {
@@ -329,7 +329,7 @@ public class ProcedureXiongshalishenti2 extends ElementsTizhiMod.ModElement {
 						_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 					}
 					Score _scr = _sc.func_96529_a(((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-					_scr.func_96647_c((int) 0);
+					_scr.func_96647_c(0);
 				}
 			}
 		}
@@ -350,7 +350,7 @@ public class ProcedureXiongshalishenti2 extends ElementsTizhiMod.ModElement {
 						return 0;
 					}
 				}.getScore("\u96f7\u52ab")) == 0)) {
-			entity.getEntityData().func_74780_a("Thundernum", (entity.getEntityData().func_74769_h("Thundernum")) + (double) 30);
+			entity.getEntityData().func_74780_a("Thundernum", (entity.getEntityData().func_74769_h("Thundernum")) + 30);
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) {
@@ -360,7 +360,7 @@ public class ProcedureXiongshalishenti2 extends ElementsTizhiMod.ModElement {
 						_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 					}
 					Score _scr = _sc.func_96529_a(((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-					_scr.func_96647_c((int) 1);
+					_scr.func_96647_c(1);
 				}
 			}
 		} else if ((entity.getEntityData().func_74767_n("\u51f6\u715e\u623e\u795e\u4f53"))
@@ -387,7 +387,7 @@ public class ProcedureXiongshalishenti2 extends ElementsTizhiMod.ModElement {
 						_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 					}
 					Score _scr = _sc.func_96529_a(((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-					_scr.func_96647_c((int) 0);
+					_scr.func_96647_c(0);
 				}
 			}
 		}
@@ -406,7 +406,7 @@ public class ProcedureXiongshalishenti2 extends ElementsTizhiMod.ModElement {
 				return 0;
 			}
 		}.getScore("\u96f7\u52ab")) == 0) && ((entity.getEntityData().func_74769_h("jingjie")) == 40)) {
-			entity.getEntityData().func_74780_a("Thundernum", (entity.getEntityData().func_74769_h("Thundernum")) + (double) 30);
+			entity.getEntityData().func_74780_a("Thundernum", (entity.getEntityData().func_74769_h("Thundernum")) + 30);
 			{
 				Entity _ent = entity;
 				if (_ent instanceof EntityPlayer) {
@@ -416,7 +416,7 @@ public class ProcedureXiongshalishenti2 extends ElementsTizhiMod.ModElement {
 						_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 					}
 					Score _scr = _sc.func_96529_a(((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-					_scr.func_96647_c((int) 1);
+					_scr.func_96647_c(1);
 				}
 			}
 		} else if ((entity.getEntityData().func_74767_n("\u51f6\u715e\u623e\u795e\u4f53")) && ((new Object() {
@@ -442,7 +442,7 @@ public class ProcedureXiongshalishenti2 extends ElementsTizhiMod.ModElement {
 						_so = _sc.func_96535_a("\u96f7\u52ab", ScoreCriteria.field_96641_b);
 					}
 					Score _scr = _sc.func_96529_a(((EntityPlayer) _ent).func_146103_bH().getName(), _so);
-					_scr.func_96647_c((int) 0);
+					_scr.func_96647_c(0);
 				}
 			}
 		}
