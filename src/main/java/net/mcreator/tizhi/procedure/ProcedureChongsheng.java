@@ -3,7 +3,6 @@ package net.mcreator.tizhi.procedure;
 import net.mcreator.tizhi.ElementsTizhiMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -53,17 +52,13 @@ public class ProcedureChongsheng extends ElementsTizhiMod.ModElement {
 	@SubscribeEvent
 	public void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
 		EntityPlayer player = event.player;
-		double i = player.field_70165_t;
-		double j = player.field_70163_u;
-		double k = player.field_70161_v;
-		World world = player.field_70170_p;
 		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 		// Casting truncates toward zero, e.g. -3.7 becomes -3. These keys are passed but never
 		// read by executeProcedure.
-		dependencies.put("x", (int) i);
-		dependencies.put("y", (int) j);
-		dependencies.put("z", (int) k);
-		dependencies.put("world", world);
+		dependencies.put("x", (int) player.field_70165_t);
+		dependencies.put("y", (int) player.field_70163_u);
+		dependencies.put("z", (int) player.field_70161_v);
+		dependencies.put("world", player.field_70170_p);
 		dependencies.put("entity", player);
 		dependencies.put("endconquered", event.isEndConquered());
 		dependencies.put("event", event);
