@@ -52,18 +52,12 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 						return 0;
 					}
 				}.getScore("\u96f7\u52ab")) == 0)) && ((entity.getEntityData().func_74769_h("jingjie")) == 16.0))) {
-			{
-				Entity _ent = entity;
-				// The bonus doubles per stage: 10, 20, 40, 80, 160, 320, 640. That is 1270 in
-				// total once all seven grants have run.
-				_ent.getEntityData().func_74780_a("Thundernum", (entity.getEntityData().func_74769_h("Thundernum")) + 10.0);
-			}
-			{
-				Entity _ent = entity;
-				// Each grant multiplies basemax by ten, so after all seven it is 10^7 times its
-				// start value. A start of 5 becomes 50 after stage 16. A basemax of 0 stays 0.
-				_ent.getEntityData().func_74780_a("basemax", (entity.getEntityData().func_74769_h("basemax")) * 10);
-			}
+			// The bonus doubles per stage: 10, 20, 40, 80, 160, 320, 640. That is 1270 in
+			// total once all seven grants have run.
+			entity.getEntityData().func_74780_a("Thundernum", (entity.getEntityData().func_74769_h("Thundernum")) + 10.0);
+			// Each grant multiplies basemax by ten, so after all seven it is 10^7 times its
+			// start value. A start of 5 becomes 50 after stage 16. A basemax of 0 stays 0.
+			entity.getEntityData().func_74780_a("basemax", (entity.getEntityData().func_74769_h("basemax")) * 10);
 			// Only players get the latch set to 1. For any other entity nothing records that the
 			// grant ran, so it runs again on every call while jingjie stays at the stage value.
 			if (entity instanceof EntityPlayer) {
@@ -117,15 +111,9 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 						return 0;
 					}
 				}.getScore("\u96f7\u52ab")) == 0)) && ((entity.getEntityData().func_74769_h("jingjie")) == 20.0))) {
-			{
-				Entity _ent = entity;
-				// Twice the bonus of the previous stage.
-				_ent.getEntityData().func_74780_a("Thundernum", (entity.getEntityData().func_74769_h("Thundernum")) + 20.0);
-			}
-			{
-				Entity _ent = entity;
-				_ent.getEntityData().func_74780_a("basemax", (entity.getEntityData().func_74769_h("basemax")) * 10);
-			}
+			// Twice the bonus of the previous stage.
+			entity.getEntityData().func_74780_a("Thundernum", (entity.getEntityData().func_74769_h("Thundernum")) + 20.0);
+			entity.getEntityData().func_74780_a("basemax", (entity.getEntityData().func_74769_h("basemax")) * 10);
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 				ScoreObjective _so = _sc.func_96518_b("\u96f7\u52ab");
@@ -172,14 +160,8 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 						return 0;
 					}
 				}.getScore("\u96f7\u52ab")) == 0)) && ((entity.getEntityData().func_74769_h("jingjie")) == 24.0))) {
-			{
-				Entity _ent = entity;
-				_ent.getEntityData().func_74780_a("Thundernum", (entity.getEntityData().func_74769_h("Thundernum")) + 40.0);
-			}
-			{
-				Entity _ent = entity;
-				_ent.getEntityData().func_74780_a("basemax", (entity.getEntityData().func_74769_h("basemax")) * 10);
-			}
+			entity.getEntityData().func_74780_a("Thundernum", (entity.getEntityData().func_74769_h("Thundernum")) + 40.0);
+			entity.getEntityData().func_74780_a("basemax", (entity.getEntityData().func_74769_h("basemax")) * 10);
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 				ScoreObjective _so = _sc.func_96518_b("\u96f7\u52ab");
@@ -226,14 +208,8 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 						return 0;
 					}
 				}.getScore("\u96f7\u52ab")) == 0)) && ((entity.getEntityData().func_74769_h("jingjie")) == 28.0))) {
-			{
-				Entity _ent = entity;
-				_ent.getEntityData().func_74780_a("Thundernum", (entity.getEntityData().func_74769_h("Thundernum")) + 80.0);
-			}
-			{
-				Entity _ent = entity;
-				_ent.getEntityData().func_74780_a("basemax", (entity.getEntityData().func_74769_h("basemax")) * 10);
-			}
+			entity.getEntityData().func_74780_a("Thundernum", (entity.getEntityData().func_74769_h("Thundernum")) + 80.0);
+			entity.getEntityData().func_74780_a("basemax", (entity.getEntityData().func_74769_h("basemax")) * 10);
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 				ScoreObjective _so = _sc.func_96518_b("\u96f7\u52ab");
@@ -280,14 +256,8 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 						return 0;
 					}
 				}.getScore("\u96f7\u52ab")) == 0)) && ((entity.getEntityData().func_74769_h("jingjie")) == 32.0))) {
-			{
-				Entity _ent = entity;
-				_ent.getEntityData().func_74780_a("Thundernum", (entity.getEntityData().func_74769_h("Thundernum")) + 160.0);
-			}
-			{
-				Entity _ent = entity;
-				_ent.getEntityData().func_74780_a("basemax", (entity.getEntityData().func_74769_h("basemax")) * 10);
-			}
+			entity.getEntityData().func_74780_a("Thundernum", (entity.getEntityData().func_74769_h("Thundernum")) + 160.0);
+			entity.getEntityData().func_74780_a("basemax", (entity.getEntityData().func_74769_h("basemax")) * 10);
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 				ScoreObjective _so = _sc.func_96518_b("\u96f7\u52ab");
@@ -334,14 +304,8 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 						return 0;
 					}
 				}.getScore("\u96f7\u52ab")) == 0)) && ((entity.getEntityData().func_74769_h("jingjie")) == 36.0))) {
-			{
-				Entity _ent = entity;
-				_ent.getEntityData().func_74780_a("Thundernum", (entity.getEntityData().func_74769_h("Thundernum")) + 320.0);
-			}
-			{
-				Entity _ent = entity;
-				_ent.getEntityData().func_74780_a("basemax", (entity.getEntityData().func_74769_h("basemax")) * 10);
-			}
+			entity.getEntityData().func_74780_a("Thundernum", (entity.getEntityData().func_74769_h("Thundernum")) + 320.0);
+			entity.getEntityData().func_74780_a("basemax", (entity.getEntityData().func_74769_h("basemax")) * 10);
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 				ScoreObjective _so = _sc.func_96518_b("\u96f7\u52ab");
@@ -388,14 +352,8 @@ public class ProcedureXiongshalishenti extends ElementsTizhiMod.ModElement {
 						return 0;
 					}
 				}.getScore("\u96f7\u52ab")) == 0)) && ((entity.getEntityData().func_74769_h("jingjie")) == 40.0))) {
-			{
-				Entity _ent = entity;
-				_ent.getEntityData().func_74780_a("Thundernum", (entity.getEntityData().func_74769_h("Thundernum")) + 640.0);
-			}
-			{
-				Entity _ent = entity;
-				_ent.getEntityData().func_74780_a("basemax", (entity.getEntityData().func_74769_h("basemax")) * 10);
-			}
+			entity.getEntityData().func_74780_a("Thundernum", (entity.getEntityData().func_74769_h("Thundernum")) + 640.0);
+			entity.getEntityData().func_74780_a("basemax", (entity.getEntityData().func_74769_h("basemax")) * 10);
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 				ScoreObjective _so = _sc.func_96518_b("\u96f7\u52ab");
