@@ -18,7 +18,7 @@ public class ClientProxyTizhiMod implements IProxyTizhiMod {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Runs in pre-init so OBJ models under the "tizhi" domain are loaded by Forge's OBJ loader
 		// before models are baked.
-		OBJLoader.INSTANCE.addDomain("tizhi");
+		OBJLoader.INSTANCE.addDomain(TizhiMod.MODID);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.tizhi.item;
 
 import net.mcreator.tizhi.ElementsTizhiMod;
+import net.mcreator.tizhi.TizhiMod;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -18,7 +19,7 @@ public class ItemTizhiceshi extends ElementsTizhiMod.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new Item().setRegistryName("tizhi", "tizhiceshi");
+		block = new Item().setRegistryName(TizhiMod.MODID, "tizhiceshi");
 		ForgeRegistries.ITEMS.register(block);
 	}
 }
